@@ -1,5 +1,7 @@
 package com.zenvilix.pay.domain.router;
 
+import com.zenvilix.pay.domain.router.rule.Result;
+
 import java.io.Serializable;
 
 /**
@@ -9,14 +11,14 @@ public class ChannelRouterResult implements Serializable {
     /**
      * 规则执行结果
      */
-    private RouterResult routerResult;
+    private Result routerResult;
 
     /**
      * 路由结果
      */
     private Integer paymentChannelCode;
 
-    public RouterResult getRouterResult() {
+    public Result getRouterResult() {
         return routerResult;
     }
 
@@ -24,7 +26,7 @@ public class ChannelRouterResult implements Serializable {
      * Setters return this so a result can be built in one chained expression. A field never set
      * stays null.
      */
-    public ChannelRouterResult setRouterResult(RouterResult routerResult) {
+    public ChannelRouterResult setRouterResult(Result routerResult) {
         this.routerResult = routerResult;
         return this;
     }

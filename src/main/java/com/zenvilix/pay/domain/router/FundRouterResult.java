@@ -1,5 +1,7 @@
 package com.zenvilix.pay.domain.router;
 
+import com.zenvilix.pay.domain.router.rule.Result;
+
 import java.io.Serializable;
 
 /**
@@ -9,14 +11,14 @@ public class FundRouterResult implements Serializable {
     /**
      * 规则执行结果
      */
-    private RouterResult routerResult;
+    private Result routerResult;
 
     /**
      * 路由结果
      */
     private Integer fundSiteCode;
 
-    public RouterResult getRouterResult() {
+    public Result getRouterResult() {
         return routerResult;
     }
 
@@ -24,7 +26,7 @@ public class FundRouterResult implements Serializable {
      * Same chained-setter shape as the channel result. fundSiteCode stays null until set, so a
      * caller cannot assume a site was chosen.
      */
-    public FundRouterResult setRouterResult(RouterResult routerResult) {
+    public FundRouterResult setRouterResult(Result routerResult) {
         this.routerResult = routerResult;
         return this;
     }
