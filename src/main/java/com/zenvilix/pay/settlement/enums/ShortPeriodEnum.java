@@ -99,7 +99,7 @@ public enum ShortPeriodEnum {
 
     @Override
     public String toString() {
-        return "LongPeriodEnum{" +
+        return "ShortPeriodEnum{" +
                 "value=" + value +
                 ", desc=" + desc +
                 '}';
