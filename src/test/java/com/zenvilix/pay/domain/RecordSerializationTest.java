@@ -1,5 +1,7 @@
 package com.zenvilix.pay.domain;
 
+import com.zenvilix.pay.domain.channel.zhongjin.ZJBindCardRequest;
+import com.zenvilix.pay.domain.channel.zhongjin.ZJBindCardResponse;
 import com.zenvilix.pay.domain.offLinefundManager.OrderMoveDetailVo;
 import com.zenvilix.pay.domain.offLinefundManager.PrePaymentOrderVo;
 import com.zenvilix.pay.domain.router.ChannelRouterResult;
@@ -72,6 +74,21 @@ public class RecordSerializationTest {
         assertEquals(1, read.getOrderMoveDetailVoList().size());
         assertEquals(moved, read.getOrderMoveDetailVoList().get(0).getCreateDateTime());
         assertEquals(Integer.valueOf(2), read.getOrderMoveDetailVoList().get(0).getStatus());
+    }
+
+    @Test
+    public void zhongjinMessagesComeBackWithHeadAndBody() throws Exception {
+        ZJBindCardRequest request = writeAndRead(new ZJBindCardRequest()
+                .setHead(new ZJBindCardRequest.Head().setInstitutionID("000001").setTxCode("2531"))
+                .setBody(new ZJBindCardRequest.Body().setTxSNBinding("B1")));
+        assertEquals("2531", request.getHead().getTxCode());
+        assertEquals("B1", request.getBody().getTxSNBinding());
+
+        ZJBindCardResponse response = writeAndRead(new ZJBindCardResponse()
+                .setHead(new ZJBindCardResponse.Head().setCode("2000"))
+                .setBody(new ZJBindCardResponse.Body().setStatus("30")));
+        assertEquals("2000", response.getHead().getCode());
+        assertEquals("30", response.getBody().getStatus());
     }
 
     @Test(expected = NotSerializableException.class)

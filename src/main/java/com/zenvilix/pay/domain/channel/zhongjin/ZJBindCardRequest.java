@@ -27,7 +27,7 @@ public class ZJBindCardRequest implements Serializable {
      * These fields have no alias, so XStream names each element after the Java field, for example
      * InstitutionID. Renaming a field renames the element that is sent.
      */
-    public static class Head {
+    public static class Head implements Serializable {
         private String InstitutionID;
         
         private String TxCode;
@@ -58,7 +58,7 @@ public class ZJBindCardRequest implements Serializable {
      * The Head rule holds here too: each capitalised field name is the element name written, so
      * its spelling must stay as it is.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         private String TxSNBinding;
         
         private String BankID;

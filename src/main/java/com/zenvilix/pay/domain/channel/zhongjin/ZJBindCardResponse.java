@@ -27,7 +27,7 @@ public class ZJBindCardResponse implements Serializable{
      * Code and Message form the head-level result. They are distinct from ResponseCode and
      * ResponseMessage in Body.
      */
-    public static class Head {
+    public static class Head implements Serializable {
         @XStreamAlias("Code")
         private String code;
         
@@ -57,7 +57,7 @@ public class ZJBindCardResponse implements Serializable{
      * Every field has an explicit alias, so the alias must match the XML and the Java name may
      * differ. institutionID is the one lowercase field, and it still maps to InstitutionID.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         @XStreamAlias("InstitutionID")
         private String institutionID;
         

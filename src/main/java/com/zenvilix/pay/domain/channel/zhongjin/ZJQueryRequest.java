@@ -23,7 +23,7 @@ public class ZJQueryRequest implements Serializable {
     @XStreamAlias("Head")
     private Head head;
     
-    public static class Head {
+    public static class Head implements Serializable {
         @XStreamAlias("InstitutionID")
         private String institutionID;
         

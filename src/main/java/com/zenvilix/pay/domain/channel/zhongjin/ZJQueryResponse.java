@@ -25,7 +25,7 @@ public class ZJQueryResponse implements Serializable{
      * Code and Message form the head-level result. They are separate from ResponseCode and
      * ResponseMessage in Body.
      */
-    public static class Head {
+    public static class Head implements Serializable {
         @JSONField(name = "Code")
         private String code;
         
@@ -56,7 +56,7 @@ public class ZJQueryResponse implements Serializable{
      * a string, so amounts, times and flags are kept exactly as received, with no parsing or range
      * check here.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         
         @JSONField(name = "InstitutionID")
         private String institutionID;

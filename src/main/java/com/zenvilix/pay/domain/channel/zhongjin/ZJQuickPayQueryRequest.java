@@ -22,7 +22,7 @@ public class ZJQuickPayQueryRequest implements Serializable{
     /**
      * Without aliases, the element names are the field names InstitutionID and TxCode.
      */
-    public static class Head {
+    public static class Head implements Serializable {
         private String InstitutionID;
         
         private String TxCode;
@@ -49,7 +49,7 @@ public class ZJQuickPayQueryRequest implements Serializable{
     /**
      * PaymentNo is the only Body element, so it alone selects the payment queried.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         private String PaymentNo;
 
         public String getPaymentNo() {

@@ -19,7 +19,7 @@ public class ZJQuickPayQueryResponse implements Serializable{
     @XStreamAlias("Body")
     private Body body;
     
-    public static class Head {
+    public static class Head implements Serializable {
         @JSONField(name = "Code")
         private String code;
         
@@ -49,7 +49,7 @@ public class ZJQuickPayQueryResponse implements Serializable{
      * These fields carry no annotations, so XStream uses the lowercase Java names as element
      * names, for example paymentNo. Renaming a field changes the element it binds to.
      */
-    public static class Body {
+    public static class Body implements Serializable {
 
         private String institutionID;
         

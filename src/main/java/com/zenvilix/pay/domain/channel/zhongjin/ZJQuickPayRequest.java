@@ -19,7 +19,7 @@ public class ZJQuickPayRequest implements Serializable{
     @XStreamAlias("Body")
     private Body body;
     
-    public static class Head {
+    public static class Head implements Serializable {
         private String InstitutionID;
         
         private String TxCode;
@@ -47,7 +47,7 @@ public class ZJQuickPayRequest implements Serializable{
      * These fields are unaliased, so the elements are PaymentNo and SMSValidationCode, exactly as
      * spelled. This Body pairs the SMS code with the payment it belongs to.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         private String PaymentNo;
         
         private String SMSValidationCode;

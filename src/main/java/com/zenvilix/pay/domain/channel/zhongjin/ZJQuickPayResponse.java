@@ -26,7 +26,7 @@ public class ZJQuickPayResponse implements Serializable{
      * Code and Message form the head-level result, separate from ResponseCode and ResponseMessage
      * in Body.
      */
-    public static class Head {
+    public static class Head implements Serializable {
         @XStreamAlias("Code")
         private String code;
         
@@ -56,7 +56,7 @@ public class ZJQuickPayResponse implements Serializable{
      * Each alias equals its field name here. A field may be renamed without changing the XML
      * mapping as long as the alias string stays.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         @XStreamAlias("InstitutionID")
         private String InstitutionID;
         

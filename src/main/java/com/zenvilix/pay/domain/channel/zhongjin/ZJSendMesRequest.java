@@ -22,7 +22,7 @@ public class ZJSendMesRequest implements Serializable {
      * These fields are unaliased, so the element names are the capitalised field names,
      * InstitutionID and TxCode.
      */
-    public static class Head {
+    public static class Head implements Serializable {
         private String InstitutionID;
         
         private String TxCode;
@@ -50,7 +50,7 @@ public class ZJSendMesRequest implements Serializable {
      * These fields are unaliased too. TxSNBinding uses the same element name as in the bind
      * request Body, and PaymentNo the same as in the quick-pay requests.
      */
-    public static class Body {
+    public static class Body implements Serializable {
         private String PaymentNo;
         
         private String TxSNBinding;
