@@ -63,6 +63,15 @@ public class OrderMoveDetailVo implements Serializable{
         return this;
     }
 
+    public String getStatusName() {
+        return statusName;
+    }
+
+    public OrderMoveDetailVo setStatusName(String statusName) {
+        this.statusName = statusName;
+        return this;
+    }
+
     public String getAcceptMessage() {
         return acceptMessage;
     }
